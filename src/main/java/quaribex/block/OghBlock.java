@@ -1,0 +1,16 @@
+package quaribex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with the wads block's properties.
+ */
+public class OghBlock extends Block {
+	public OghBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_)
+
+				.m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package quaribex.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class YoiyoiaAxeItem extends AxeItem {
+	public YoiyoiaAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

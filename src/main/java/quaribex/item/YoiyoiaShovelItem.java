@@ -1,0 +1,11 @@
+package quaribex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class YoiyoiaShovelItem extends ShovelItem {
+	public YoiyoiaShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties());
+	}
+}

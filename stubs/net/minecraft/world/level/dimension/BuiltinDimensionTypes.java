@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BuiltinDimensionTypes.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class BuiltinDimensionTypes {
+	public static final ResourceKey<DimensionType> f_223538_ = ResourceKey.m_135785_(Registries.key("dimension_type"),
+			new ResourceLocation("minecraft", "overworld"));
+}
