@@ -153,7 +153,7 @@ public final class ExampleHost {
 			System.out.println(host.id(type) + ": " + host.renderers.renderers.get(type).create(null).getClass().getSimpleName() + " showing " + host.id(((ItemSupplier) host.spawn(type)).m_7846_().item()));
 		MinecraftServer server = host.start(new MinecraftServer(host.modId));
 		for (String name : List.of("overworld", "the_nether"))
-			System.out.println(name + ": " + host.biomes(server, name));
+			System.out.println(name + ", the biome at each climate point: " + host.biomes(server, name));
 		for (SurfaceRules.RuleSource rule : ((SurfaceRules.SequenceRuleSource) surfaceRule(server, "overworld")).f_189697_())
 			System.out.println("overworld surface rule: " + host.describe(rule));
 	}
