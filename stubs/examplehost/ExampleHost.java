@@ -77,8 +77,9 @@ public final class ExampleHost {
 			modBus.post(new RegisterEvent(registries.add(key)));
 		modBus.post(renderers);
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256788_)) {
-			vanillaTabs.add(new BuildCreativeModeTabContentsEvent(key));
-			modBus.post(vanillaTabs.get(vanillaTabs.size() - 1));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			vanillaTabs.add(event);
 		}
 	}
 
