@@ -46,12 +46,12 @@ public class StrangemodblockssmbModBiomes {
     @SubscribeEvent
     public static void onServerAboutToStart(ServerAboutToStartEvent event) {
         MinecraftServer server = event.getServer();
-        Registry<LevelStem> levelStemTypeRegistry = server.m_206579_().m_175515_(Registries.f_256862_);
+        Registry<LevelStem> levelStemRegistry = server.m_206579_().m_175515_(Registries.f_256862_);
         Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registries.f_256952_);
 
         // The stems are copied to a list first, so the registry is not read while its generators
         // are being modified.
-        for (LevelStem levelStem : levelStemTypeRegistry.m_123024_().toList()) {
+        for (LevelStem levelStem : levelStemRegistry.m_123024_().toList()) {
             Holder<DimensionType> dimensionType = levelStem.f_63975_();
             // Only overworld-typed stems are changed; nether, end and any other dimension types
             // are left alone.
