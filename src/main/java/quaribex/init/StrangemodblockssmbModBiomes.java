@@ -246,7 +246,7 @@ public class StrangemodblockssmbModBiomes {
     }
 
     /**
-     * Same as preliminarySurfaceRule, but gated to a band near the world bottom: at or above 5
+     * Same as preliminarySurfaceRule, but gated to a height band: at or above 5
      * blocks above the bottom and not at or above 5 below the top.
      */
     private static SurfaceRules.RuleSource anySurfaceRule(ResourceKey<Biome> biomeKey, BlockState groundBlock,
